@@ -1,5 +1,6 @@
 package all.all;
 
+import all.all.commands.lvl;
 import all.all.commands.pwz;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -11,6 +12,7 @@ public final class All extends JavaPlugin {
     public void onEnable() {
         System.out.println("All插件已开始运行!!!");
         this.getCommand("pwz").setExecutor(new pwz());
+        this.getCommand("lvl").setExecutor(new lvl());
 
 
     }

@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final HashMap<String, Command> commands = new HashMap<>();
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, n -> new Command());
+    }
+}
