@@ -13,7 +13,7 @@ public class Example {
         Bukkit.players.put(steve.name, steve);
         All all = new All();
         all.onEnable();
-        all.getCommand("pwz").execute(steve, "pwz", args);
-        all.getCommand("lvl").execute(steve, "lvl", args);
+        all.getCommand("pwz").execute(System.out::println, "pwz", args);
+        all.getCommand("lvl").execute(System.out::println, "lvl", args);
     }
 }

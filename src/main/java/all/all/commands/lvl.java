@@ -18,7 +18,7 @@ public class lvl implements CommandExecutor {
         Player teller = Bukkit.getPlayer(args[0]);
         String message = "%player_name%的等级为%player_level%";
         message = PlaceholderAPI.setPlaceholders(teller, message);
-        Player player = (Player) sender;
+        CommandSender player = sender;
         player.sendMessage(message);
 
 

@@ -18,7 +18,7 @@ public class pwz implements CommandExecutor {
         Player teller = Bukkit.getPlayer(args[0]);
         String message = "%player_name%的位置为%player_x%,%player_y%,%player_z%";
         message = PlaceholderAPI.setPlaceholders(teller, message);
-        Player player = (Player) sender;
+        CommandSender player = sender;
         player.sendMessage(message);
 
 
