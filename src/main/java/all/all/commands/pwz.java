@@ -15,9 +15,9 @@ public class pwz implements CommandExecutor {
         if (args.length == 0) {
             return false;
         }
-        Player teller = Bukkit.getPlayer(args[0]);
+        Player target = Bukkit.getPlayer(args[0]);
         String message = "%player_name%的位置为%player_x%,%player_y%,%player_z%";
-        message = PlaceholderAPI.setPlaceholders(teller, message);
+        message = PlaceholderAPI.setPlaceholders(target, message);
         CommandSender player = sender;
         player.sendMessage(message);
 
