@@ -18,8 +18,7 @@ public class lvl implements CommandExecutor {
         Player target = Bukkit.getPlayer(args[0]);
         String message = "%player_name%的等级为%player_level%";
         message = PlaceholderAPI.setPlaceholders(target, message);
-        CommandSender player = sender;
-        player.sendMessage(message);
+        sender.sendMessage(message);
 
 
 

@@ -18,8 +18,7 @@ public class pwz implements CommandExecutor {
         Player target = Bukkit.getPlayer(args[0]);
         String message = "%player_name%的位置为%player_x%,%player_y%,%player_z%";
         message = PlaceholderAPI.setPlaceholders(target, message);
-        CommandSender player = sender;
-        player.sendMessage(message);
+        sender.sendMessage(message);
 
 
 
